@@ -55,7 +55,7 @@ public class ItemWheatHat extends ElementsWheatHat.ModElement {
 		// it gives no protection.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHEATHAT", "wheathat:" + ("wheat"), 0,
 				new int[]{0, 0, 0, 0}, 10,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		// Only the helmet is added, so body, legs and boots are never registered and their holders

@@ -53,7 +53,7 @@ public class ItemWheatHat extends ElementsWheatHat.ModElement {
 		
 		// Durability factor 0, all reduction values 0 and toughness 0f make this purely cosmetic:
 		// it gives no protection.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHEATHAT", "wheathat:" + ("wheat"), 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHEATHAT", "wheathat:wheat", 0,
 				new int[]{0, 0, 0, 0}, 10,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
@@ -85,7 +85,7 @@ return armorModel;
  public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type)
       {
 		// The same texture is returned for every slot and type, including the overlay pass.
-		return ("wheathat:textures/" + ("wheathattexture.png"));
+		return "wheathat:textures/wheathattexture.png";
 }
 }
 

@@ -70,7 +70,7 @@ public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, En
 // between entities.
 ModelBiped armorModel = new ModelBiped();
 // Only the head part is replaced; other parts of this biped keep their defaults.
-armorModel.field_78116_c = new ItemWheatHat.Modelwheathat().Helmet;
+armorModel.field_78116_c = new Modelwheathat().Helmet;
 
 armorModel.field_78117_n = entity.func_70093_af();
 
@@ -127,8 +127,8 @@ return armorModel;
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Helmet.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+			Helmet.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
